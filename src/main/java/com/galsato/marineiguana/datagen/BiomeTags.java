@@ -12,9 +12,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class BiomeTags extends TagsProvider<Biome> {
 
-    public BiomeTags(DataGenerator tagsProvider, ExistingFileHelper existingFileHelper) {
+    public BiomeTags(DataGenerator generator, ExistingFileHelper existingFileHelper) {
         // Tag files are written under the "marineiguana" namespace.
-        super(tagsProvider, BuiltinRegistries.f_123865_, "marineiguana", existingFileHelper);
+        super(generator, BuiltinRegistries.f_123865_, "marineiguana", existingFileHelper);
     }
 
     @Override
